@@ -10,4 +10,7 @@ public interface RequestTypesVisibility {
     List<Integer> getRequestTypesIds();
 
     List<String> getAllowedGroups();
+
+    record Impl(List<Integer> getRequestTypesIds, List<String> getAllowedGroups) implements RequestTypesVisibility {
+    }
 }

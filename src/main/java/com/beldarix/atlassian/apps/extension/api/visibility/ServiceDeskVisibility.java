@@ -15,4 +15,8 @@ public interface ServiceDeskVisibility {
     List<String> getAllowedGroups();
 
     List<RequestTypesVisibility> getRequestTypesVisibilities();
+
+    record Impl(Long getProjectId, Integer getServiceDeskId, List<String> getAllowedGroups,
+            List<RequestTypesVisibility> getRequestTypesVisibilities) implements ServiceDeskVisibility {
+    }
 }
