@@ -3,8 +3,7 @@ package com.beldarix.atlassian.apps.extension.api.visibility;
 import java.util.List;
 
 /**
- * Groups allowed to see the listed request types; the shown code does not define empty-list or
- * null meaning.
+ * Groups allowed to see the listed request types; an empty list hides them from everyone.
  */
 public interface RequestTypesVisibility {
     List<Integer> getRequestTypesIds();
